@@ -1,0 +1,3 @@
+package com.michaelflisar.toolbox.utils
+
+object JvmUtil
